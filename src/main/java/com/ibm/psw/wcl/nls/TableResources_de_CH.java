@@ -229,9 +229,8 @@ public static final String  TEXT_FDATEXT_SHOW_ACTION_BAR                   = "TE
 public static final String  TEXT_FDATITLE_HIDE_ACTION_BAR                  = "TEXT_FDATITLE_HIDE_ACTION_BAR";
 public static final String  TEXT_FDATEXT_HIDE_ACTION_BAR                   = "TEXT_FDATEXT_HIDE_ACTION_BAR";
 /**
- * This bundle has no row for TEXT_FDATITLE_CLOSE_ACTION_BAR or TEXT_FDATEXT_CLOSE_ACTION_BAR. A
- * lookup of either goes to a parent bundle if one is set; otherwise getString throws
- * MissingResourceException. ALT_TAG_IMAGE_CLOSE_ACTIONBAR does have a row.
+ * Title and text of the close-action-bar tooltip. The title matches the ALT_TAG_IMAGE_CLOSE_ACTIONBAR
+ * text.
  */
 public static final String  TEXT_FDATITLE_CLOSE_ACTION_BAR                 = "TEXT_FDATITLE_CLOSE_ACTION_BAR";
 public static final String  TEXT_FDATEXT_CLOSE_ACTION_BAR                  = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
@@ -309,7 +308,7 @@ public static final String ALT_TAG_IMAGE_QUICK_FILTER_DROP_DOWN = "ALT_TAG_TABLE
         {TEXT_SELECTION_COLUMN_TITLE                         , "Ausw\u00E4hlen"},
         {TEXT_NO_FILTER                                      , "Filter"},
         {TEXT_QUICK_FILTER                                   , "Schnellfilter"},
-        {TEXT_STRINGFILTER_CONTAINS                          , "Enh\u00E4lt"},
+        {TEXT_STRINGFILTER_CONTAINS                          , "Enth\u00E4lt"},
         {TEXT_STRINGFILTER_NOT_CONTAINED                     , "Enth\u00E4lt nicht"},
         {TEXT_STRINGFILTER_STARTSWITH                        , "Beginnt mit"},
         {TEXT_STRINGFILTER_ENDSWITH                          , "Endet mit"},
@@ -337,7 +336,7 @@ public static final String ALT_TAG_IMAGE_QUICK_FILTER_DROP_DOWN = "ALT_TAG_TABLE
         {TEXT_NUMBERFILTER_ENDNUMBER                         , "Nummer 2"},
         {TEXT_NUMBERFILTER_ALL_NUMBERS                       , "Alle Nummern"},
         {TEXT_NUMBERFILTER_LESS_THAN                         , "Nummern kleiner als"},
-        {TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO                , "Nummern kleiner oder gr\u00F6\u00DFer als"},
+        {TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO                , "Nummern kleiner als oder gleich"},
         {TEXT_NUMBERFILTER_GREATER_THAN                      , "Nummern gr\u00F6\u00DFer als"},
         {TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO             , "Nummern gr\u00F6\u00DFer als oder gleich"},
         {TEXT_NUMBERFILTER_EQUAL_TO                          , "Nummern gleich"},
@@ -443,7 +442,7 @@ public static final String ALT_TAG_IMAGE_QUICK_FILTER_DROP_DOWN = "ALT_TAG_TABLE
 		{ TEXT_FDATITLE_APPLY_FILTER                             , "Filter aus"},
 		{ TEXT_FDATEXT_APPLY_FILTER                              , "Dieses Symbol weist darauf hin, dass ein Filter inaktiv ist. Das bedeutet, dass ein Filter definiert wurde aber zur Zeit nicht angewendet wird. Klicken Sie auf dieses Symbol, um den Filter zu aktivieren. "},
 		{ TEXT_FDATITLE_UNAPPLY_FILTER                           , "Filter an"},
-		{ TEXT_FDATEXT_UNAPPLY_FILTER                            , "Diese Symbol weist darauf hin, dass ein Filer aktiv ist. Ein Filter ist eine bestimmte Ansicht von Elementen in einer Liste. Klicken Sie auf dieses Symbol, um den Filter zu inaktivieren. "},
+		{ TEXT_FDATEXT_UNAPPLY_FILTER                            , "Dieses Symbol weist darauf hin, dass ein Filter aktiv ist. Ein Filter ist eine bestimmte Ansicht von Elementen in einer Liste. Klicken Sie auf dieses Symbol, um den Filter zu inaktivieren. "},
 		{ TEXT_FDATITLE_RECYCLE_FILTER                           , "Filter erneut anwenden"},
 		{ TEXT_FDATEXT_RECYCLE_FILTER                            , "Daten in dieser Spalte wurden aktualisiert und m\u00FCssen erneut gefiltert werden. Klicken Sie auf dieses Symbol, um den Filter erneut auf den Inhalt in dieser Tabellenspalte anzuwenden. "},
 		{ TEXT_FDATITLE_CLEAR_FILTERS                            , "Alle Filter l\u00F6schen"},
@@ -460,6 +459,8 @@ public static final String ALT_TAG_IMAGE_QUICK_FILTER_DROP_DOWN = "ALT_TAG_TABLE
 		{ TEXT_FDATEXT_SHOW_ACTION_BAR                           , "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu aktivieren. "},
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR                          , "Inline-Aktionsleiste inaktivieren"},
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR                           , "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu inaktivieren. "},
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR                         , "Inline-Aktionsleiste schlie\u00DFen"},
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR                          , "Klicken Sie auf dieses Symbol, um die Inline-Aktionsleiste in der Tabelle zu schlie\u00DFen. "},
 		{ TEXT_FDATITLE_ASCENDING_SORT                           , "Spalte aufsteigend sortiert"},
 		{ TEXT_FDATEXT_ASCENDING_SORT                            , "Dieses Symbol weist darauf hin, dass diese Spalte in aufsteigender Reihenfolge sortiert wird. Soll in absteigender Reihenfolge sortiert werden, klicken Sie auf dieses Symbol."},
 		{ TEXT_FDATITLE_DESCENDING_SORT                          , "Spalte absteigend sortiert"},

@@ -59,7 +59,7 @@ public class WclTreeResources_de_CH extends ListResourceBundle {
     	{FDA_TEXT_ACTIONS_GO_BUTTON, "Klicken Sie auf diese Schaltfläche, um die in der Dropdown-Liste ausgewählte Aktion auszuführen. "},
         {TREE_ACTIONS_SELECT_HIDDEN_LABEL,"Aktionen für Verzeichnisstruktur"},
         {ALT_TAG_IMAGE_COLLAPSED,"Einblenden"},
-        {ALT_TAG_IMAGE_EXPANDED,"S%ymbolansicht"},
+        {ALT_TAG_IMAGE_EXPANDED,"Symbolansicht"},
         {ALT_TAG_IMAGE_COLLAPSE_ALL_TREE,"Alle Pfade ausblenden"},
         {ALT_TAG_IMAGE_EXPAND_ALL_TREE,"Alle Pfade einblenden"},
         {ALT_TAG_IMAGE_NODE_SELECTED,"Ausgewählt"},
