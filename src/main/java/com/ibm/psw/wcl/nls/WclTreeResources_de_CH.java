@@ -45,7 +45,7 @@ public class WclTreeResources_de_CH extends ListResourceBundle {
      */
     private static final Object[][] contents_ = {
     	{TEXT_ACTIONS_GO_BUTTON, "Los"},
-    	{FDA_TITLE_EXPAND_BRANCH, "Alle Verzeichnisebenen einblenden"},
+    	{FDA_TITLE_EXPAND_BRANCH, "Unterverzeichnisse einblenden"},
     	{FDA_TEXT_EXPAND_BRANCH, "Wenn das Kästchen ausgefüllt ist, weist dies darauf hin, dass eine Verzweigung der Verzeichnisstruktur ausgeblendet ist. Klicken Sie auf das Kästchen, um die Verzweigung einzublenden und alle Elemente in einer bestimmten Gruppe anzuzeigen. "},
     	{FDA_TITLE_COLLAPSE_BRANCH, "Unterverzeichnisse ausblenden"},
     	{FDA_TEXT_COLLAPSE_BRANCH, "Wenn das Kästchen leer ist, weist dies darauf hin, dass eine Verzweigung der Verzeichnisstruktur eingeblendet ist. Klicken Sie auf das Kästchen, um die Verzweigung auszublenden und alle Elemente in einer bestimmten Gruppe zu verdecken. "},

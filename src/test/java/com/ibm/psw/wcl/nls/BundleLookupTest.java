@@ -81,6 +81,12 @@ public class BundleLookupTest {
 	}
 
 	@Test
+	public void treeBranchExpanderTitleNamesOneBranch() {
+		ResourceBundle bundle = lookUp(WclTreeResources_de_CH.BUNDLENAME, WclTreeResources_de_CH.class);
+		assertEquals("Unterverzeichnisse einblenden", bundle.getString(WclTreeResources_de_CH.FDA_TITLE_EXPAND_BRANCH));
+	}
+
+	@Test
 	public void wizardBackButton() {
 		ResourceBundle bundle = lookUp(WizardResources_de_CH.BUNDLENAME, WizardResources_de_CH.class);
 		assertEquals("< Zur\u00FCck", bundle.getString(WizardResources_de_CH.TEXT_BACK_BUTTON));
